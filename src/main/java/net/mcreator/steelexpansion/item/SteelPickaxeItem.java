@@ -19,7 +19,7 @@ public class SteelPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return 5.199999809265137f;
+				return 5.2f;
 			}
 
 			public int m_6604_() {

@@ -19,7 +19,7 @@ public class SteelShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 3.4000000953674316f;
+				return 3.4f;
 			}
 
 			public int m_6604_() {

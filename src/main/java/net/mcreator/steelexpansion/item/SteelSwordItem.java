@@ -19,7 +19,7 @@ public class SteelSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 4.599999904632568f;
+				return 4.6f;
 			}
 
 			public int m_6604_() {
